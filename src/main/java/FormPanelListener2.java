@@ -5,11 +5,11 @@ import javax.swing.event.DocumentListener;
 /**
  * Every edit to the document reparses the whole field text into panel.seconds.
  */
-class FormPanelListener implements DocumentListener {
+class FormPanelListener2 implements DocumentListener {
 
     private final FormPanel panel;
 
-    FormPanelListener(final FormPanel panel) {
+    FormPanelListener2(final FormPanel panel) {
         this.panel = panel;
     }
 

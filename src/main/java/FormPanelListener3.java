@@ -2,7 +2,7 @@ import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
 // Flattened control flow: only the default branches and the -1 comparisons do real work.
-class FormPanelListener implements DocumentListener {
+class FormPanelListener3 implements DocumentListener {
     FormPanel panel;
 
     /**
@@ -11,7 +11,7 @@ class FormPanelListener implements DocumentListener {
      */
     public static long serial = -2198568037315604873L;
 
-    FormPanelListener(FormPanel panel) {
+    FormPanelListener3(FormPanel panel) {
         long local = serial;
         while (true) {
             switch ((int) local) {
