@@ -28,8 +28,8 @@ class FormPanel extends JPanel {
         add(new JLabel("Value"));
         add(valueField);
         amountField.getDocument().addDocumentListener(new FormPanelListener(this));
-        secondsField.getDocument().addDocumentListener(new FormPanelListener2(this));
-        valueField.getDocument().addDocumentListener(new FormPanel$8(this));
+        secondsField.getDocument().addDocumentListener(new SecondsFieldListener(this));
+        valueField.getDocument().addDocumentListener(new ValueFieldListener(this));
     }
 
     JTextField getAmountField() {
@@ -40,8 +40,8 @@ class FormPanel extends JPanel {
         returnAmount = amount;
     }
 
-    static JTextField access$400(FormPanel formPanel) {
-        return formPanel.valueField;
+    JTextField getValueField() {
+        return valueField;
     }
 
     public static void main(String[] args) {

@@ -24,9 +24,9 @@ public class FormPanelTest {
 
     @Test
     public void valueFieldSetsValue() {
-        FormPanel.access$400(formPanel).setText("-7");
+        formPanel.getValueField().setText("-7");
         assertEquals(-7, formPanel.value);
-        FormPanel.access$400(formPanel).setText("9999999999");
+        formPanel.getValueField().setText("9999999999");
         assertEquals(-7, formPanel.value);
     }
 }

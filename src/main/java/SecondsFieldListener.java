@@ -5,11 +5,11 @@ import javax.swing.event.DocumentListener;
 /**
  * Every edit to the document reparses the whole field text into panel.seconds.
  */
-class FormPanelListener2 implements DocumentListener {
+class SecondsFieldListener implements DocumentListener {
 
     private final FormPanel panel;
 
-    FormPanelListener2(final FormPanel panel) {
+    SecondsFieldListener(final FormPanel panel) {
         this.panel = panel;
     }
 

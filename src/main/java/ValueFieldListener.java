@@ -2,10 +2,10 @@ import javax.swing.JTextField;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
-class FormPanel$8 implements DocumentListener {
+class ValueFieldListener implements DocumentListener {
 	final FormPanel form;
 
-	FormPanel$8(FormPanel formPanel) {
+	ValueFieldListener(FormPanel formPanel) {
 		super();
 		this.form = formPanel;
 	}
@@ -15,7 +15,7 @@ class FormPanel$8 implements DocumentListener {
 	 */
 	private void parseField() {
 		try {
-			JTextField field = FormPanel.access$400(this.form);
+			JTextField field = this.form.getValueField();
 			String text = field.getText();
 			// Surrounding spaces are trimmed. An empty field or a number beyond int range also
 			// throws here and keeps the old value.
