@@ -1,4 +1,3 @@
-import javax.swing.JTextField;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
@@ -15,11 +14,9 @@ class SecondsFieldListener implements DocumentListener {
 
     private void applyText() {
         try {
-            final JTextField field = panel.secondsField;
-            final String text = field.getText();
             // Trimming accepts surrounding spaces; an empty field or a lone minus sign throws, so
             // the previous seconds value stays.
-            panel.seconds = Long.parseLong(text.trim());
+            panel.seconds = Long.parseLong(panel.secondsField.getText().trim());
         } catch (final NumberFormatException nfe) {
             // Text that is not a number leaves the current value unchanged.
         }

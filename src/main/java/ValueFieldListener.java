@@ -1,4 +1,3 @@
-import javax.swing.JTextField;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
@@ -6,7 +5,6 @@ class ValueFieldListener implements DocumentListener {
 	final FormPanel form;
 
 	ValueFieldListener(FormPanel formPanel) {
-		super();
 		this.form = formPanel;
 	}
 
@@ -15,27 +13,25 @@ class ValueFieldListener implements DocumentListener {
 	 */
 	private void parseField() {
 		try {
-			JTextField field = this.form.getValueField();
-			String text = field.getText();
 			// Surrounding spaces are trimmed. An empty field or a number beyond int range also
 			// throws here and keeps the old value.
-			this.form.value = Integer.parseInt(text.trim());
+			this.form.value = Integer.parseInt(this.form.getValueField().getText().trim());
 		} catch (NumberFormatException e) {
 			// non-numeric input leaves the current value unchanged
 		}
 	}
 
-	@Override  // javax.swing.event.DocumentListener
+	@Override
 	public void changedUpdate(DocumentEvent event) {
 		this.parseField();
 	}
 
-	@Override  // javax.swing.event.DocumentListener
+	@Override
 	public void insertUpdate(DocumentEvent event) {
 		this.parseField();
 	}
 
-	@Override  // javax.swing.event.DocumentListener
+	@Override
 	public void removeUpdate(DocumentEvent event) {
 		this.parseField();
 	}
